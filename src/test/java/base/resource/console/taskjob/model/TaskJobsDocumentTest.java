@@ -38,6 +38,7 @@ public class TaskJobsDocumentTest {
     }
 
     private static final String TWO_ENTRIES = document(entry("T1", "J1", "1", "Y"), entry("T2", "J2", "2", "N"));
+    private static final String WORD_SEQ_NUM = document(entry("T1", "J1", "first", "Y"));
 
     private static void assertEntry(TaskJobType entry, String taskId, String jobId, int seqNum, String continueFlag) {
         assertEquals(taskId, entry.getTaskId());
@@ -199,9 +200,8 @@ public class TaskJobsDocumentTest {
 
     @Test
     public void validationRejectsAWordSeqNumAndAMissingChild() throws Exception {
-        String word = document(entry("T1", "J1", "first", "Y"));
         String missing = document("<taskJob><task_id>T1</task_id><job_id>J1</job_id><seq_num>1</seq_num></taskJob>");
-        for (String xml : new String[] { word, missing }) {
+        for (String xml : new String[] { WORD_SEQ_NUM, missing }) {
             List<Object> errors = new ArrayList<Object>();
             XmlOptions options = new XmlOptions().setErrorListener(errors);
             assertFalse(xml, TaskJobsDocument.Factory.parse(xml).validate(options));
@@ -220,8 +220,7 @@ public class TaskJobsDocumentTest {
     public void aValidatingStreamChecksWhileItReads() throws Exception {
         readAll(TaskJobsDocument.Factory.newValidatingXMLInputStream(
                 TaskJobsDocument.Factory.parse(TWO_ENTRIES).newXMLInputStream()));
-        XMLInputStream invalid = TaskJobsDocument.Factory.parse(document(entry("T1", "J1", "first", "Y")))
-                .newXMLInputStream();
+        XMLInputStream invalid = TaskJobsDocument.Factory.parse(WORD_SEQ_NUM).newXMLInputStream();
         try {
             readAll(TaskJobsDocument.Factory.newValidatingXMLInputStream(invalid));
             fail("read a word seq_num without an error");
