@@ -8,9 +8,9 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
     /**
-     * holderClass and classClass are filled lazily by loadTypeSystem and reused afterwards.
+     * Looked up by name from XMLBeans when it loads this type system for a class loader.
      */
-    public static final SchemaTypeSystem typeSystem; static Class holderClass; static Class classClass; 
+    public static final SchemaTypeSystem typeSystem;
     private TypeSystemHolder()
     {
     }
@@ -20,7 +20,7 @@ public class TypeSystemHolder
     static 
     {
         // A failure here throws out of the static initializer, which leaves the class unusable.
-        typeSystem = (SchemaTypeSystem)loadTypeSystem();
+        typeSystem = loadTypeSystem();
     }
     
     
@@ -30,7 +30,7 @@ public class TypeSystemHolder
         {
             // Uses this holder's own class loader, so the type system is resolved next to this
             // class. The holder class is passed to the constructor.
-            return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s6E029019CC1B494773A3B60837326763.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = loadClassByName("java.lang.Class")) : classClass)).newInstance((holderClass == null ? (holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s6E029019CC1B494773A3B60837326763.TypeSystemHolder")) : holderClass));
+            return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         
         catch (ClassNotFoundException e)
@@ -43,38 +43,5 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
         
-    }
-    
-    // Resolves a class by name; a missing class surfaces as NoClassDefFoundError.
-    static Class loadClassByName(String name)
-    {
-        try
-        {
-            try
-            {
-                return Class.forName(name);
-            }
-            
-            catch (ClassNotFoundException e)
-            {
-                // initCause returns Throwable, so the error goes through rethrow to keep its type.
-                throw new NoClassDefFoundError().initCause(e);
-            }
-            
-        }
-        
-        catch (Throwable thrown)
-        {
-            throw rethrow(thrown);
-        }
-        
-    }
-    
-    // Rethrows any throwable unchecked, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
-    {
-        // The cast to T is unchecked, so any Throwable, checked ones included, is thrown unchanged
-        // without being declared.
-        throw (T)t;
     }
 }
