@@ -21,15 +21,10 @@ public interface TaskJobType extends XmlObject {
     /**
      * Resolved once, when the interface is initialised. The class loader comes from this
      * interface's own class, so the named type system is looked up where this model lives rather
-     * than where the caller was loaded. The null check only skips repeated Class.forName calls,
-     * since every path stores the same class.
+     * than where the caller was loaded.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (base.resource.console.taskjob.model.TaskJobTypeClasses.taskJobTypeClass == null
-                    ? (base.resource.console.taskjob.model.TaskJobTypeClasses.taskJobTypeClass = base.resource.console.taskjob.model.TaskJobTypeClasses
-                            .classForName("base.resource.console.taskjob.model.TaskJobType"))
-                    : base.resource.console.taskjob.model.TaskJobTypeClasses.taskJobTypeClass)
-                    .getClassLoader(),
+            TaskJobType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6E029019CC1B494773A3B60837326763").resolveHandle("taskjobtyped800type");
 
     /**

@@ -15,14 +15,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TaskJobsDocument extends XmlObject {
     /**
      * Uses the same type system as TaskJobType and is resolved once at interface initialisation
-     * with this interface's class loader. The cached class only spares repeat lookups.
+     * with this interface's class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsDocumentClass == null
-                    ? (base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsDocumentClass = base.resource.console.taskjob.model.TaskJobsDocumentClasses
-                            .classForName("base.resource.console.taskjob.model.TaskJobsDocument"))
-                    : base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsDocumentClass)
-                    .getClassLoader(),
+            TaskJobsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6E029019CC1B494773A3B60837326763").resolveHandle("taskjobs184bdoctype");
 
     /**
@@ -167,15 +163,10 @@ public interface TaskJobsDocument extends XmlObject {
      */
     public interface TaskJobs extends XmlObject {
         /**
-         * Uses its own cached class, separate from the document's, so each interface initialises
-         * independently.
+         * Resolved with this interface's own class loader, like the document type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsClass == null
-                        ? (base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsClass = base.resource.console.taskjob.model.TaskJobsDocumentClasses
-                                .classForName("base.resource.console.taskjob.model.TaskJobsDocument$TaskJobs"))
-                        : base.resource.console.taskjob.model.TaskJobsDocumentClasses.taskJobsClass)
-                        .getClassLoader(),
+                TaskJobsDocument.TaskJobs.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6E029019CC1B494773A3B60837326763").resolveHandle("taskjobs4f34elemtype");
 
         TaskJobType[] getTaskJobArray();
