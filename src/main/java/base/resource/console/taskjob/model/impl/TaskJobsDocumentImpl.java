@@ -32,10 +32,6 @@ public class TaskJobsDocumentImpl extends XmlComplexContentImpl implements TaskJ
             check_orphaned();
             TaskJobs target = null;
             target = (TaskJobs)get_store().find_element_user(TASK_JOBS_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
